@@ -41,6 +41,10 @@ public class NeamscraftModTrades {
 			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(NeamscraftModBlocks.NEAMSITE.get(), 3), new ItemStack(Items.f_42446_), 10, 5, 0.05f));
 		}
 		if (event.getType() == NeamscraftModVillagerProfessions.MODNAMEHERE.get()) {
+			// Three of a block are exchanged for one of the same block.
+			event.getTrades().get(3).add(new BasicItemListing(new ItemStack(Blocks.f_152561_, 3), new ItemStack(Blocks.f_152561_), 10, 5, 0.05f));
+		}
+		if (event.getType() == NeamscraftModVillagerProfessions.MODNAMEHERE.get()) {
 			event.getTrades().get(4).add(new BasicItemListing(new ItemStack(NeamscraftModItems.SECRET.get()), new ItemStack(NeamscraftModItems.NEMS.get()), 10, 5, 0.05f));
 		}
 		if (event.getType() == NeamscraftModVillagerProfessions.MODNAMEHERE.get()) {
