@@ -2,6 +2,7 @@
 package mezz.jei.api;
 
 import mezz.jei.api.registration.IRecipeRegistration;
+
 import net.minecraft.resources.ResourceLocation;
 
 public interface IModPlugin {

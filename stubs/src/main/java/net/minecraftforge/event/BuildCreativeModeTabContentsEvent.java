@@ -2,6 +2,7 @@
 package net.minecraftforge.event;
 
 import java.util.List;
+
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
@@ -18,10 +19,6 @@ public class BuildCreativeModeTabContentsEvent extends Event implements Creative
 
 	public ResourceKey<CreativeModeTab> getTabKey() {
 		return tabKey;
-	}
-
-	public List<ItemStack> getEntries() {
-		return entries;
 	}
 
 	@Override

@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.List;
+
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.entity.EntityType;

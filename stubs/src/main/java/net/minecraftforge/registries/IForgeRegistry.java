@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.Set;
+
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {

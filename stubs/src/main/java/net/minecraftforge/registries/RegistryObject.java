@@ -2,6 +2,7 @@
 package net.minecraftforge.registries;
 
 import java.util.function.Supplier;
+
 import net.minecraft.resources.ResourceLocation;
 
 public class RegistryObject<T> implements Supplier<T> {

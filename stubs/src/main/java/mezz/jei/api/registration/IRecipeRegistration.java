@@ -2,6 +2,7 @@
 package mezz.jei.api.registration;
 
 import java.util.List;
+
 import mezz.jei.api.recipe.RecipeType;
 import mezz.jei.api.recipe.vanilla.IVanillaRecipeFactory;
 

@@ -1,13 +1,17 @@
 // Stand-in for Minecraft 1.20.1.
 package net.minecraft.client.main;
 
-import com.mojang.blaze3d.vertex.PoseStack;
 import java.lang.reflect.InvocationTargetException;
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.stream.Stream;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+
 import mezz.jei.api.recipe.vanilla.IJeiAnvilRecipe;
+
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.client.renderer.BlockEntityWithoutLevelRenderer;
@@ -42,6 +46,7 @@ import net.minecraftforge.event.village.VillagerTradesEvent;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
+
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.model.GeoModel;
@@ -206,7 +211,7 @@ public class Main {
 			item.initializeClient(extensions -> {
 				BlockEntityWithoutLevelRenderer custom = extensions.getCustomRenderer();
 				Object armor = extensions.getHumanoidArmorModel(null, new ItemStack(item), EquipmentSlot.HEAD, null);
-				renderers.addAll(java.util.stream.Stream.of(custom, armor).filter(GeoRenderer.class::isInstance).toList());
+				renderers.addAll(Stream.of(custom, armor).filter(GeoRenderer.class::isInstance).toList());
 			});
 			for (Object renderer : renderers) {
 				System.out.println("renderer " + renderer.getClass().getName());

@@ -3,6 +3,7 @@ package net.minecraft.network.syncher;
 
 import java.util.HashMap;
 import java.util.Map;
+
 import net.minecraft.world.entity.Entity;
 
 public class SynchedEntityData {

@@ -3,6 +3,7 @@ package net.minecraft.world.item;
 
 import java.util.List;
 import java.util.function.Consumer;
+
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
@@ -18,14 +19,6 @@ public class Item implements ItemLike {
 	@Override
 	public Item m_5456_() {
 		return this;
-	}
-
-	public ItemStack m_7968_() {
-		return new ItemStack(this);
-	}
-
-	public int getMaxStackSize() {
-		return properties.maxStackSize;
 	}
 
 	public void m_7373_(ItemStack stack, Level level, List<Component> tooltip, TooltipFlag flag) {

@@ -3,6 +3,7 @@ package net.minecraftforge.client.event;
 
 import java.util.HashMap;
 import java.util.Map;
+
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;

@@ -3,6 +3,7 @@ package net.minecraftforge.client.event;
 
 import java.util.HashMap;
 import java.util.Map;
+
 import net.minecraft.client.color.block.BlockColor;
 import net.minecraft.client.color.item.ItemColor;
 import net.minecraft.world.level.ItemLike;

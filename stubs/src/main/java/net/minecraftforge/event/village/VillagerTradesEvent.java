@@ -3,6 +3,7 @@ package net.minecraftforge.event.village;
 
 import java.util.List;
 import java.util.Map;
+
 import net.minecraft.world.entity.npc.VillagerProfession;
 import net.minecraft.world.entity.npc.VillagerTrades;
 import net.minecraftforge.eventbus.api.Event;

@@ -2,6 +2,7 @@
 package mezz.jei.api.recipe.vanilla;
 
 import java.util.List;
+
 import net.minecraft.world.item.ItemStack;
 
 public interface IJeiAnvilRecipe {

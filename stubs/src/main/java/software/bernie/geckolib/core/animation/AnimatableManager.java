@@ -3,6 +3,7 @@ package software.bernie.geckolib.core.animation;
 
 import java.util.ArrayList;
 import java.util.List;
+
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
 public class AnimatableManager<T extends GeoAnimatable> {

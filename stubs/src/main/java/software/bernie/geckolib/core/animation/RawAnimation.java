@@ -11,11 +11,6 @@ public class RawAnimation {
 		return new RawAnimation();
 	}
 
-	public RawAnimation thenPlay(String animationName) {
-		stages.add(animationName);
-		return this;
-	}
-
 	public RawAnimation thenLoop(String animationName) {
 		stages.add(animationName + " (loop)");
 		return this;
