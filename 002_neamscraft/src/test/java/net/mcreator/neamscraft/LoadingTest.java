@@ -24,6 +24,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.MobCategory;
 import net.minecraft.world.entity.SpawnPlacements;
@@ -102,9 +103,12 @@ class LoadingTest {
 		assertEquals(15, disc.m_43049_());
 		List<Object> renderers = new ArrayList<>();
 		NeamscraftModItems.GUN.get().initializeClient(extensions -> renderers.add(extensions.getCustomRenderer()));
-		NeamscraftModItems.FREAK_HELMET.get().initializeClient(extensions -> renderers.add(extensions.getHumanoidArmorModel(null, null, null, null)));
+		ItemStack helmet = new ItemStack(NeamscraftModItems.FREAK_HELMET.get());
+		NeamscraftModItems.FREAK_HELMET.get().initializeClient(extensions -> renderers.add(extensions.getHumanoidArmorModel(null, helmet, EquipmentSlot.HEAD, null)));
 		assertInstanceOf(GunItemModel.class, assertInstanceOf(GeoItemRenderer.class, renderers.get(0)).getGeoModel());
-		assertInstanceOf(FreakModel.class, assertInstanceOf(GeoArmorRenderer.class, renderers.get(1)).getGeoModel());
+		GeoArmorRenderer<?> armor = assertInstanceOf(GeoArmorRenderer.class, renderers.get(1));
+		assertInstanceOf(FreakModel.class, armor.getGeoModel());
+		assertTrue(armor.getCurrentStack() == helmet && armor.getCurrentSlot() == EquipmentSlot.HEAD);
 		for (Object renderer : renderers)
 			assertFilesShip(((GeoRenderer<?>) renderer).getGeoModel(), null);
 	}

@@ -35,6 +35,7 @@ public class FreakItem extends ArmorItem implements GeoItem {
 				if (this.renderer == null) {
 					this.renderer = new GeoArmorRenderer<>(new FreakModel());
 				}
+				this.renderer.prepForRender(livingEntity, itemStack, equipmentSlot, original);
 				return this.renderer;
 			}
 		});

@@ -50,6 +50,7 @@ import net.minecraftforge.registries.ForgeRegistry;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 import software.bernie.geckolib.core.animation.AnimationController;
 import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.renderer.GeoArmorRenderer;
 import software.bernie.geckolib.renderer.GeoRenderer;
 
 /**
@@ -215,6 +216,8 @@ public class Main {
 			});
 			for (Object renderer : renderers) {
 				System.out.println("renderer " + renderer.getClass().getName());
+				if (renderer instanceof GeoArmorRenderer<?> armor)
+					System.out.println("worn on " + armor.getCurrentSlot() + " as " + (armor.getCurrentStack() == null ? "nothing" : stack(armor.getCurrentStack())));
 				geoFiles(((GeoRenderer<?>) renderer).getGeoModel(), animatable);
 			}
 		}
