@@ -26,8 +26,7 @@ public class EntityAnimationFactory {
 	@SubscribeEvent
 	public static void onEntityTick(LivingEvent.LivingTickEvent event) {
 		if (event != null && event.getEntity() != null) {
-			if (event.getEntity() instanceof NaemEntity) {
-				NaemEntity syncable = (NaemEntity) event.getEntity();
+			if (event.getEntity() instanceof NaemEntity syncable) {
 				String animation = syncable.getSyncedAnimation();
 				// "undefined" is the idle marker, so a pending animation is copied at most once
 				// per request.
@@ -40,64 +39,56 @@ public class EntityAnimationFactory {
 					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof Naem2Entity) {
-				Naem2Entity syncable = (Naem2Entity) event.getEntity();
+			if (event.getEntity() instanceof Naem2Entity syncable) {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
 					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof NoplesaseEntity) {
-				NoplesaseEntity syncable = (NoplesaseEntity) event.getEntity();
+			if (event.getEntity() instanceof NoplesaseEntity syncable) {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
 					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof NeamsleviEntity) {
-				NeamsleviEntity syncable = (NeamsleviEntity) event.getEntity();
+			if (event.getEntity() instanceof NeamsleviEntity syncable) {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
 					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof PkgalienEntity) {
-				PkgalienEntity syncable = (PkgalienEntity) event.getEntity();
+			if (event.getEntity() instanceof PkgalienEntity syncable) {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
 					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof SharkpogEntity) {
-				SharkpogEntity syncable = (SharkpogEntity) event.getEntity();
+			if (event.getEntity() instanceof SharkpogEntity syncable) {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
 					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof MiniskibEntity) {
-				MiniskibEntity syncable = (MiniskibEntity) event.getEntity();
+			if (event.getEntity() instanceof MiniskibEntity syncable) {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
 					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof MtealEntity) {
-				MtealEntity syncable = (MtealEntity) event.getEntity();
+			if (event.getEntity() instanceof MtealEntity syncable) {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
 					syncable.animationprocedure = animation;
 				}
 			}
-			if (event.getEntity() instanceof IntroEntity) {
-				IntroEntity syncable = (IntroEntity) event.getEntity();
+			if (event.getEntity() instanceof IntroEntity syncable) {
 				String animation = syncable.getSyncedAnimation();
 				if (!animation.equals("undefined")) {
 					syncable.setAnimation("undefined");
