@@ -29,10 +29,7 @@ public class NeamscraftModAnvilRecipes implements IModPlugin {
 		IVanillaRecipeFactory factory = registration.getVanillaRecipeFactory();
 		List<IJeiAnvilRecipe> anvilRecipes = new ArrayList<>();
 
-		// This empty default is replaced straight away on the next line.
-		ItemStack rightItem = ItemStack.f_41583_;
-
-		rightItem = new ItemStack(NeamscraftModItems.NEAMSA_BUCKET.get());
+		ItemStack rightItem = new ItemStack(NeamscraftModItems.NEAMSA_BUCKET.get());
 		// Shows a single bucket, which matches the material cost of 1 set by the event handler.
 		rightItem.m_41764_(1);
 		anvilRecipes.add(factory.createAnvilRecipe(new ItemStack(NeamscraftModItems.NEAMSER.get()), List.of(rightItem.m_41777_()), List.of(new ItemStack(NeamscraftModItems.ELECTRICPEPSI.get()))));
